@@ -132,8 +132,7 @@ public class RecipesBlockLauncher implements IRecipe
         ItemStack[] remaining = new ItemStack[inv.func_70302_i_()];
         for (int i=0;i<remaining.length;i++)
         {
-            ItemStack itemstack = inv.func_70301_a(i);
-            remaining[i] = ForgeHooks.getContainerItem(itemstack);
+            remaining[i] = ForgeHooks.getContainerItem(inv.func_70301_a(i));
         }
         return remaining;
     }
